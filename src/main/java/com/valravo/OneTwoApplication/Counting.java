@@ -255,9 +255,9 @@ public class Counting extends Activity implements GestureDetector.OnGestureListe
      			return false;           
  		    if(e1.getX() - e2.getX() > SWIPE_MIN_DISTANCE&& Math.abs(velocityX) > SWIPE_THRESHOLD_VELOCITY) 
  		    { 
+ 		    	position++;
 				if(position>arrforAtoZLarge.length-1)
 				position=9;
- 		    	position++;
  		    	if(position==0)
  		    	{	    		 
  		    		if(forone==false)
@@ -392,6 +392,7 @@ public class Counting extends Activity implements GestureDetector.OnGestureListe
  		                imgforTen.setImageResource(R.drawable.c10);
  		                imgforTen.setAnimation(animationRepeat);
  		                linerForCounting.addView(imgforTen);
+ 		                forten=true;
  		               Satatus=true;
  	 	            } 
  	 	            

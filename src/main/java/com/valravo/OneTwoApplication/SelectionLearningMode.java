@@ -108,7 +108,7 @@ public class SelectionLearningMode extends Activity implements View.OnClickListe
 	public void onClick(View arg0) {
 		switch(arg0.getId()){
 		case R.id.btn_learnNumbers:
-			intFor_SelectLearning=new Intent(getApplicationContext(), ABCOneTwoApplicationActivity.class );
+			intFor_SelectLearning=new Intent(getApplicationContext(), ABCKidsApplicationActivity.class );
 			startActivity(intFor_SelectLearning);
 			break;
 		case R.id.btn_learnspellig:		
