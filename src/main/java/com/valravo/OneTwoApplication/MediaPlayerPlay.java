@@ -7,7 +7,7 @@ import android.media.MediaPlayer;
  * Plays one raw clip at a time for the number screens.
  */
 public class MediaPlayerPlay {
-	private MediaPlayer mp;
+	MediaPlayer mp;
 
 	/** Stops the clip that is still playing, then plays the raw resource rawId. */
 	public void PlayMediaPlayer(int rawId, Context context) {

@@ -1,0 +1,49 @@
+package com.valravo.OneTwoApplication;
+
+import static org.junit.Assert.*;
+
+import android.media.MediaPlayer;
+import android.view.MotionEvent;
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.RelativeLayout;
+
+import org.junit.Test;
+
+public class LargeABCTest extends Screens {
+	@Test
+	public void flingsStepNumeralSpellingAndClipWithStarsAndStoreButton() throws Exception {
+		LargeABC spelling = fromMenu(R.id.btn_learnspellig);
+		assertShows(spelling, R.drawable.onetxt2, R.drawable.splone);
+		assertTrue(spelling.mp.isPlaying());
+		MediaPlayer first = spelling.mp;
+		forward(spelling);
+		assertShows(spelling, R.drawable.twotxt2, R.drawable.spltwo);
+		assertNotSame(first, spelling.mp);
+		assertTrue(spelling.mp.isPlaying());
+
+		touch(spelling.findViewById(R.id.lll), MotionEvent.ACTION_DOWN, 40, 50);
+		RelativeLayout.LayoutParams star = (RelativeLayout.LayoutParams) spelling.tv.getLayoutParams();
+		assertEquals(40, star.leftMargin);
+		assertEquals(50, star.topMargin);
+		assertSame(spelling.anim, spelling.findViewById(R.id.imageVie).getAnimation());
+
+		assertEquals("market://details?id=com.example.KidApplication", clicked(spelling, R.id.butForAnimalZooAds).getDataString());
+		idle(10000);
+		assertEquals(View.GONE, spelling.findViewById(R.id.butForAnimalZooAds).getVisibility());
+	}
+
+	@Test
+	public void flingsWrapAtBothEnds() throws Exception {
+		LargeABC spelling = fromMenu(R.id.btn_learnspellig);
+		back(spelling);
+		assertShows(spelling, R.drawable.tentxt2, R.drawable.splten);
+		forward(spelling);
+		assertShows(spelling, R.drawable.onetxt2, R.drawable.splone);
+	}
+
+	private static void assertShows(LargeABC spelling, int numeral, int spelled) {
+		assertEquals(numeral, shown(((ImageView) spelling.findViewById(R.id.imageViewForLargeABC)).getDrawable()));
+		assertEquals(spelled, shown(((ImageView) spelling.findViewById(R.id.imageforspl)).getDrawable()));
+	}
+}
