@@ -4,10 +4,8 @@ import static org.junit.Assert.*;
 
 import android.media.MediaPlayer;
 import android.view.MotionEvent;
-import android.view.View;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
-import android.widget.RelativeLayout;
 
 import org.junit.Test;
 
@@ -31,17 +29,12 @@ public class CountingTest extends Screens {
 		back(counting);
 		assertShows(counting, 0);
 
-		View stage = counting.findViewById(R.id.lll3);
-		touch(stage, MotionEvent.ACTION_DOWN, 70, 90);
-		RelativeLayout.LayoutParams star = (RelativeLayout.LayoutParams) counting.tv.getLayoutParams();
-		assertEquals(70, star.leftMargin);
-		assertEquals(90, star.topMargin);
+		touch(counting.findViewById(R.id.lll3), MotionEvent.ACTION_DOWN, 70, 90);
+		assertStarAt(counting.tv, 70, 90);
 		assertSame(counting.anim, counting.tv.getAnimation());
 		assertSame(counting.anim, counting.findViewById(R.id.imageVier).getAnimation());
 
-		assertEquals("market://details?id=com.valravo.AndroidZooFree", clicked(counting, R.id.butForAnimalZooAdss).getDataString());
-		idle(10000);
-		assertEquals(View.GONE, counting.findViewById(R.id.butForAnimalZooAdss).getVisibility());
+		assertStoreButton(counting, R.id.butForAnimalZooAdss, "market://details?id=com.valravo.AndroidZooFree");
 	}
 
 	@Test

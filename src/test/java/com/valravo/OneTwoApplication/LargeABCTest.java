@@ -4,9 +4,7 @@ import static org.junit.Assert.*;
 
 import android.media.MediaPlayer;
 import android.view.MotionEvent;
-import android.view.View;
 import android.widget.ImageView;
-import android.widget.RelativeLayout;
 
 import org.junit.Test;
 
@@ -23,14 +21,10 @@ public class LargeABCTest extends Screens {
 		assertTrue(spelling.mp.isPlaying());
 
 		touch(spelling.findViewById(R.id.lll), MotionEvent.ACTION_DOWN, 40, 50);
-		RelativeLayout.LayoutParams star = (RelativeLayout.LayoutParams) spelling.tv.getLayoutParams();
-		assertEquals(40, star.leftMargin);
-		assertEquals(50, star.topMargin);
+		assertStarAt(spelling.tv, 40, 50);
 		assertSame(spelling.anim, spelling.findViewById(R.id.imageVie).getAnimation());
 
-		assertEquals("market://details?id=com.example.KidApplication", clicked(spelling, R.id.butForAnimalZooAds).getDataString());
-		idle(10000);
-		assertEquals(View.GONE, spelling.findViewById(R.id.butForAnimalZooAds).getVisibility());
+		assertStoreButton(spelling, R.id.butForAnimalZooAds, "market://details?id=com.example.KidApplication");
 	}
 
 	@Test

@@ -2,8 +2,6 @@ package com.valravo.OneTwoApplication;
 
 import static org.junit.Assert.*;
 
-import android.graphics.Bitmap;
-import android.graphics.Canvas;
 import android.view.MotionEvent;
 import android.view.View;
 
@@ -26,8 +24,6 @@ public class PaintActivityTest extends Screens {
 	}
 
 	private static int pixel(View view, int x, int y) {
-		Bitmap bitmap = Bitmap.createBitmap(view.getWidth(), view.getHeight(), Bitmap.Config.ARGB_8888);
-		view.draw(new Canvas(bitmap));
-		return bitmap.getPixel(x, y);
+		return drawn(view).getPixel(x, y);
 	}
 }

@@ -1,5 +1,6 @@
 package com.valravo.OneTwoApplication;
 
+import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -10,6 +11,7 @@ import android.graphics.drawable.Drawable;
 import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
+import android.widget.RelativeLayout;
 
 import java.util.concurrent.TimeUnit;
 
@@ -22,13 +24,15 @@ import org.robolectric.shadows.ShadowChoreographer;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowMediaPlayer;
 
-/** Base of the screen tests: the phone's part as Launch does it, and the way from screen to screen. */
+/** Base of Launch and the screen tests: the phone's part, and the way from screen to screen. */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public abstract class Screens {
 	@Before
 	public void phone() {
+		// The phone's audio decoder: every clip can be played and lasts one second.
 		ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(1000, 0));
+		// The phone's display: frames come as the clock moves on, not the clock with each frame.
 		ShadowChoreographer.setPaused(true);
 	}
 
@@ -72,6 +76,27 @@ public abstract class Screens {
 			idle(16);
 			window.draw(display);
 		}
+	}
+
+	/** The view as the display draws it. */
+	static Bitmap drawn(View view) {
+		Bitmap bitmap = Bitmap.createBitmap(view.getWidth(), view.getHeight(), Bitmap.Config.ARGB_8888);
+		view.draw(new Canvas(bitmap));
+		return bitmap;
+	}
+
+	/** The newest star that a touch dropped stands at the touch point (x, y). */
+	static void assertStarAt(View star, int x, int y) {
+		RelativeLayout.LayoutParams at = (RelativeLayout.LayoutParams) star.getLayoutParams();
+		assertEquals(x, at.leftMargin);
+		assertEquals(y, at.topMargin);
+	}
+
+	/** The store button opens its page and hides after 10 s. */
+	static void assertStoreButton(Activity screen, int id, String page) {
+		assertEquals(page, clicked(screen, id).getDataString());
+		idle(10000);
+		assertEquals(View.GONE, screen.findViewById(id).getVisibility());
 	}
 
 	static int shown(Drawable drawable) {
