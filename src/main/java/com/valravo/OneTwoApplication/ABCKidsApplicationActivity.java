@@ -176,7 +176,14 @@ public class ABCKidsApplicationActivity extends Activity  implements View.OnClic
 				      
 				      intent.setData(Uri.parse("market://details?id="+"com.valravo.OneTwoApplication"));  
 				              
-				      startActivity(intent);  
+				      try
+				      {
+				          startActivity(intent);
+				      }
+				      catch (ActivityNotFoundException ex)
+				      {
+				          Toast.makeText(getApplicationContext(), "There is no app store installed.", Toast.LENGTH_SHORT).show();
+				      }
 	            }
 		    });
 		  imgviewforkids.setAnimation(animt);
@@ -377,6 +384,12 @@ public class ABCKidsApplicationActivity extends Activity  implements View.OnClic
 		
     	
     }
+
+	@Override
+	protected void onDestroy() {
+		super.onDestroy();
+		timer.cancel();
+	}
 
 	/**
 	 * Shared click handler, registered only for btnclick and imageView1 in onCreate.

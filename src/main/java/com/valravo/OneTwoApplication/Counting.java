@@ -1,6 +1,7 @@
 package com.valravo.OneTwoApplication;
 
 import android.app.Activity;
+import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.media.MediaPlayer;
 import android.net.Uri;
@@ -16,6 +17,7 @@ import android.widget.Button;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
+import android.widget.Toast;
 
 import java.util.ArrayList;
 
@@ -141,7 +143,14 @@ public class Counting extends Activity implements GestureDetector.OnGestureListe
 			public void onClick(View v) {
 				Intent intents = new Intent(Intent.ACTION_VIEW);
 				   intents.setData(Uri.parse("market://details?id=" + "com.valravo.AndroidZooFree"));
-				    startActivity(intents);
+				    try
+				    {
+				    	startActivity(intents);
+				    }
+				    catch (ActivityNotFoundException ex)
+				    {
+				    	Toast.makeText(getApplicationContext(), "There is no app store installed.", Toast.LENGTH_SHORT).show();
+				    }
 			}
 		});
        // hides the ad button once the timer runs out
@@ -173,6 +182,7 @@ public class Counting extends Activity implements GestureDetector.OnGestureListe
  		i.startAnimation(anim);	
  		imgview.setImageResource(arrforAtoZLarge[position]);
 		imgview.setAnimation(anim7);
+		mp.release();
 		mp= MediaPlayer.create(Counting.this,arrabc.get(position));
 		mp.start();
 		findViewById(R.id.imageVier);
@@ -225,6 +235,12 @@ public class Counting extends Activity implements GestureDetector.OnGestureListe
 				starpostion=0;
 			tv.setImageResource(arrStar[starpostion]);
      }
+     @Override
+     protected void onDestroy()
+     {
+     	super.onDestroy();
+     	if (mp != null) mp.release();
+     }
      /**
       * Activity-level touches go to the same detector as the layout's touches.
       */
@@ -257,7 +273,7 @@ public class Counting extends Activity implements GestureDetector.OnGestureListe
  		    { 
  		    	position++;
 				if(position>arrforAtoZLarge.length-1)
-				position=9;
+				position=0;
  		    	if(position==0)
  		    	{	    		 
  		    		if(forone==false)
@@ -401,7 +417,7 @@ public class Counting extends Activity implements GestureDetector.OnGestureListe
  		  		animation = AnimationUtils.loadAnimation(Counting.this, R.anim.animationforliner);
  		 		imgview.setImageResource(arrforAtoZLarge[position]);
  		 		imgview.setAnimation(anim7);
- 		 		 if (mp != null && mp.isPlaying()) 
+ 		 		 if (mp != null) 
  		         {
  		        	 mp.stop();
  		        	 mp.reset();
@@ -553,7 +569,7 @@ public class Counting extends Activity implements GestureDetector.OnGestureListe
 		  		animation = AnimationUtils.loadAnimation(Counting.this, R.anim.animationforliner);
                 imgview.setImageResource(arrforAtoZLarge[position]);	
 				imgview.setAnimation(amin8);
-				if (mp != null && mp.isPlaying()) 
+				if (mp != null) 
 		         {
 					 mp.stop();
 		        	 mp.reset();

@@ -1,6 +1,7 @@
 package com.valravo.OneTwoApplication;
 
 import android.app.Activity;
+import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.media.MediaPlayer;
 import android.net.Uri;
@@ -15,6 +16,7 @@ import android.view.animation.AnimationUtils;
 import android.widget.Button;
 import android.widget.ImageView;
 import android.widget.RelativeLayout;
+import android.widget.Toast;
 
 import java.util.ArrayList;
 
@@ -90,7 +92,11 @@ public long counttimer=10000;
 				
 				Intent intents=new Intent(android.content.Intent.ACTION_VIEW);
 				intents.setData(Uri.parse("market://details?id=com.example.KidApplication"));
-				startActivity(intents);
+				try {
+					startActivity(intents);
+				} catch (ActivityNotFoundException ex) {
+					Toast.makeText(getApplicationContext(), "There is no app store installed.", Toast.LENGTH_SHORT).show();
+				}
 			}
 		});
 		// Hides the store button after counttimer ms (10000, so 10 s); onTick does nothing.
@@ -133,6 +139,7 @@ i.startAnimation(anim);
 imgview.setImageResource(arrforAtoZLarge[position]);
 imgview.setAnimation(anim7);
 
+mp.release();
 mp=MediaPlayer.create(this, arrabc.get(position));
 mp.start();
 View view=findViewById(R.id.imageVie);
@@ -186,6 +193,11 @@ l.setOnTouchListener(new View.OnTouchListener() {
 		}
 		tv.setImageResource(arrStar[starpostion]);
 	}
+	@Override
+	protected void onDestroy() {
+		super.onDestroy();
+		if (mp != null) mp.release();
+	}
 	public boolean onTouchEvent(MotionEvent me) {
 		return gDetector.onTouchEvent(me);
 	}
@@ -218,9 +230,9 @@ l.setOnTouchListener(new View.OnTouchListener() {
             	imageforspll.setImageResource(arrfor1to10[position]);
             	imageforspll.setAnimation(animation);
             	imgview.setAnimation(anim7);
-            	// The old player is stopped and released only if it is still playing before the
-            	// next one is created.
-            	if (mp != null && mp.isPlaying()) {
+            	// The old player is stopped and released, playing or finished, before the next one
+            	// is created.
+            	if (mp != null) {
 					mp.stop();
 					mp.reset();
 					mp.release();
@@ -248,7 +260,7 @@ l.setOnTouchListener(new View.OnTouchListener() {
             	
             	imageforspll.setAnimation(animation);
             	imgview.setAnimation(amin8);
-            	if (mp != null && mp.isPlaying()) {
+            	if (mp != null) {
 					mp.stop();
 					mp.reset();
 					mp.release();

@@ -1,6 +1,7 @@
 package com.valravo.OneTwoApplication;
 
 import android.app.Activity;
+import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.graphics.Typeface;
 import android.net.Uri;
@@ -14,6 +15,7 @@ import android.view.animation.AnimationUtils;
 import android.widget.Button;
 import android.widget.ImageView;
 import android.widget.TextView;
+import android.widget.Toast;
 
 /**
  * Counting screen for the numbers one to ten. Next and Previous step through them, and the child
@@ -155,7 +157,11 @@ public class LeranNumberWithFun extends Activity implements OnClickListener {
 				// the store listing for the current image.
 				intent.setData(Uri.parse("market://details?id="
 						+ arr_LinksAds[posAdsChange]));
-				startActivity(intent);
+				try {
+					startActivity(intent);
+				} catch (ActivityNotFoundException ex) {
+					Toast.makeText(getApplicationContext(), "There is no app store installed.", Toast.LENGTH_SHORT).show();
+				}
 
 			}
 		});
@@ -192,6 +198,12 @@ public class LeranNumberWithFun extends Activity implements OnClickListener {
 
 			}
 		}.start();
+	}
+
+	@Override
+	protected void onDestroy() {
+		super.onDestroy();
+		cdt.cancel();
 	}
 
 	public void imageSetWithAnimation(int postion) {

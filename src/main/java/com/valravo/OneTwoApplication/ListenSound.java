@@ -22,7 +22,7 @@ import com.google.ads.AdView;
 public class ListenSound extends Activity implements View.OnClickListener{
 	public Animation getAnimation;
 	/**
-	 * Holds only the player from the most recent click; each click replaces it.
+	 * Holds only the player from the most recent click; each click releases and replaces it.
 	 */
 	public MediaPlayer md;
 	public ImageView imageForclick;
@@ -85,6 +85,12 @@ public class ListenSound extends Activity implements View.OnClickListener{
 		finish();  }
 
 	@Override
+	protected void onDestroy() {
+		super.onDestroy();
+		if (md != null) md.release();
+	}
+
+	@Override
 	public void onClick(View v) {
 		// Every case runs the same steps in the same order: load the animation, stop any sound
 		// still playing, create and start the new sound, hide the prompt text, then swap the image
@@ -103,6 +109,7 @@ public class ListenSound extends Activity implements View.OnClickListener{
 					md.reset(); 
 					md.reset(); 
 			    } 
+				if (md != null) md.release();
 			  // MediaPlayer.create returns null when the player cannot be created, so start() is
 			  // guarded; md may then be null on the next click.
 			  md=MediaPlayer.create(getBaseContext(), R.raw.one);
@@ -115,13 +122,14 @@ public class ListenSound extends Activity implements View.OnClickListener{
 		case R.id.butTwo:
 			 getAnimation = AnimationUtils.loadAnimation(this, R.anim.zoomout);
 				// Stops the old sound only while it is still playing; a sound that already ended
-				// is just replaced.
+				// is just released.
 				if (md != null && md.isPlaying()) 
 				{
 					md.stop(); 
 					md.reset(); 
 					md.reset(); 
 			    } 
+				if (md != null) md.release();
 			  md=MediaPlayer.create(getBaseContext(), R.raw.two);
 			    if (md != null) md.start();
 			  textViewforPlay.setVisibility(View.GONE);
@@ -136,6 +144,7 @@ public class ListenSound extends Activity implements View.OnClickListener{
 					md.reset(); 
 					md.reset(); 
 			    } 
+				if (md != null) md.release();
 			  md=MediaPlayer.create(getBaseContext(), R.raw.three);
 			    if (md != null) md.start();
 			  textViewforPlay.setVisibility(View.GONE);
@@ -150,6 +159,7 @@ public class ListenSound extends Activity implements View.OnClickListener{
 					md.reset(); 
 					md.reset(); 
 			    } 
+				if (md != null) md.release();
 			  md=MediaPlayer.create(getBaseContext(), R.raw.four);
 			    if (md != null) md.start();
 			  textViewforPlay.setVisibility(View.GONE);
@@ -164,6 +174,7 @@ public class ListenSound extends Activity implements View.OnClickListener{
 					md.reset(); 
 					md.reset(); 
 			    } 
+				if (md != null) md.release();
 			  md=MediaPlayer.create(getBaseContext(), R.raw.five);
 			    if (md != null) md.start();
 			  textViewforPlay.setVisibility(View.GONE);
@@ -178,6 +189,7 @@ public class ListenSound extends Activity implements View.OnClickListener{
 					md.reset(); 
 					md.reset(); 
 			    } 
+				if (md != null) md.release();
 			  md=MediaPlayer.create(getBaseContext(), R.raw.six);
 			    if (md != null) md.start();
 			  textViewforPlay.setVisibility(View.GONE);
@@ -193,6 +205,7 @@ public class ListenSound extends Activity implements View.OnClickListener{
 					md.reset(); 
 					md.reset(); 
 			    } 
+				if (md != null) md.release();
 			  md=MediaPlayer.create(getBaseContext(), R.raw.seven);
 			    if (md != null) md.start();
 			  textViewforPlay.setVisibility(View.GONE);
@@ -207,6 +220,7 @@ public class ListenSound extends Activity implements View.OnClickListener{
 					md.reset(); 
 					md.reset(); 
 			    } 
+				if (md != null) md.release();
 			  md=MediaPlayer.create(getBaseContext(), R.raw.eight);
 			    if (md != null) md.start();
 			  textViewforPlay.setVisibility(View.GONE);
@@ -221,6 +235,7 @@ public class ListenSound extends Activity implements View.OnClickListener{
 					md.reset(); 
 					md.reset(); 
 			    } 
+				if (md != null) md.release();
 			  md=MediaPlayer.create(getBaseContext(), R.raw.nine);
 			    if (md != null) md.start();
 			  textViewforPlay.setVisibility(View.GONE);
@@ -236,6 +251,7 @@ public class ListenSound extends Activity implements View.OnClickListener{
 					md.reset(); 
 					md.reset(); 
 			    } 
+				if (md != null) md.release();
 			  md=MediaPlayer.create(getBaseContext(), R.raw.ten);
 			    if (md != null) md.start();
 			  textViewforPlay.setVisibility(View.GONE);

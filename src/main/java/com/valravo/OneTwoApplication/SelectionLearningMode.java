@@ -1,6 +1,7 @@
 package com.valravo.OneTwoApplication;
 
 import android.app.Activity;
+import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
@@ -10,6 +11,7 @@ import android.view.animation.Animation;
 import android.view.animation.AnimationUtils;
 import android.widget.Button;
 import android.widget.ImageView;
+import android.widget.Toast;
 
 /**
  * Menu screen where each button opens one learning activity, while the ad image changes every four
@@ -51,7 +53,11 @@ public class SelectionLearningMode extends Activity implements View.OnClickListe
 				// Opens the store page for the ad shown now; the third ad image leads to
 				// arr_LinksAds[2].
 				intent.setData(Uri.parse("market://details?id=" +arr_LinksAds[posAdsChange]));
-				startActivity(intent);		
+				try {
+					startActivity(intent);
+				} catch (ActivityNotFoundException ex) {
+					Toast.makeText(getApplicationContext(), "There is no app store installed.", Toast.LENGTH_SHORT).show();
+				}
 			}
 		});
         btn_SelectNumer.setOnClickListener(this);
@@ -103,6 +109,11 @@ public class SelectionLearningMode extends Activity implements View.OnClickListe
     	if(intFor_SelectLearning!=null){
     		intFor_SelectLearning=null;
     	}
+    }
+    @Override
+    protected void onDestroy() {
+    	super.onDestroy();
+    	cdt.cancel();
     }
 	@Override
 	public void onClick(View arg0) {

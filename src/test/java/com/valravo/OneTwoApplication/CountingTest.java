@@ -1,6 +1,7 @@
 package com.valravo.OneTwoApplication;
 
 import static org.junit.Assert.*;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.media.MediaPlayer;
 import android.view.MotionEvent;
@@ -38,7 +39,7 @@ public class CountingTest extends Screens {
 	}
 
 	@Test
-	public void rowHoldsOneImagePerCountAndStaysWithinOneToTen() throws Exception {
+	public void rowHoldsOneImagePerCountStopsAtOneAndWrapsFromTenToOne() throws Exception {
 		Counting counting = fromMenu(R.id.btn_learncounting);
 		back(counting);
 		assertShows(counting, 0);
@@ -46,16 +47,27 @@ public class CountingTest extends Screens {
 			forward(counting);
 			assertShows(counting, i);
 		}
-		forward(counting);
-		assertShows(counting, 9);
 		back(counting);
 		assertShows(counting, 8);
 		forward(counting);
 		assertShows(counting, 9);
+		forward(counting);
+		assertShows(counting, 0);
+		assertEquals(R.raw.one, shadowOf(counting.mp).getSourceResId());
+		for (int i = 1; i < 10; i++) {
+			forward(counting);
+			assertShows(counting, i);
+		}
 		for (int i = 8; i >= 0; i--) {
 			back(counting);
 			assertShows(counting, i);
 		}
+	}
+
+	@Test
+	public void flingsReleaseTheClipThatHasFinished() throws Exception {
+		Counting counting = fromMenu(R.id.btn_learncounting);
+		assertSwipesReleaseFinishedClips(counting, () -> counting.mp);
 	}
 
 	private static void assertShows(Counting counting, int position) {

@@ -36,6 +36,12 @@ public class LargeABCTest extends Screens {
 		assertShows(spelling, R.drawable.onetxt2, R.drawable.splone);
 	}
 
+	@Test
+	public void swipesReleaseTheClipThatHasFinished() throws Exception {
+		LargeABC spelling = fromMenu(R.id.btn_learnspellig);
+		assertSwipesReleaseFinishedClips(spelling, () -> spelling.mp);
+	}
+
 	private static void assertShows(LargeABC spelling, int numeral, int spelled) {
 		assertEquals(numeral, shown(((ImageView) spelling.findViewById(R.id.imageViewForLargeABC)).getDrawable()));
 		assertEquals(spelled, shown(((ImageView) spelling.findViewById(R.id.imageforspl)).getDrawable()));

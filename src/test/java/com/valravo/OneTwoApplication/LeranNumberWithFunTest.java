@@ -6,6 +6,8 @@ import android.view.View;
 import android.widget.TextView;
 
 import org.junit.Test;
+import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
 
 public class LeranNumberWithFunTest extends Screens {
 	private static final int[] BALLS = { R.id.btn_One, R.id.btn_Two, R.id.btn_three, R.id.btn_Four, R.id.btn_Five,
@@ -56,6 +58,14 @@ public class LeranNumberWithFunTest extends Screens {
 		assertEquals(View.GONE, fun.findViewById(R.id.img_GreatJob).getVisibility());
 		fun.findViewById(BALLS[1]).performClick();
 		assertEquals(View.VISIBLE, fun.findViewById(R.id.img_GreatJob).getVisibility());
+	}
+
+	@Test
+	public void adsStopChangingWhenTheScreenGoes() {
+		ActivityController<LeranNumberWithFun> screen = Robolectric.buildActivity(LeranNumberWithFun.class).setup();
+		screen.pause().stop().destroy();
+		idle(8000);
+		assertEquals(0, screen.get().posAdsChange);
 	}
 
 	private static void assertShows(LeranNumberWithFun fun, int number, String spelled) {

@@ -1,12 +1,16 @@
 package com.valravo.OneTwoApplication;
 
 import static org.junit.Assert.*;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.media.MediaPlayer;
 import android.view.View;
 import android.widget.ImageView;
 
 import org.junit.Test;
+import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowMediaPlayer;
 
 public class ListenSoundTest extends Screens {
 	@Test
@@ -27,5 +31,19 @@ public class ListenSoundTest extends Screens {
 			assertEquals(View.GONE, keyboard.findViewById(R.id.textView1).getVisibility());
 			assertEquals(numerals[i], shown(((ImageView) keyboard.findViewById(R.id.butForSpls)).getDrawable()));
 		}
+	}
+
+	@Test
+	public void aFinishedClipIsReleasedOnTheNextTapAndTheLastWhenTheScreenGoes() {
+		ActivityController<ListenSound> screen = Robolectric.buildActivity(ListenSound.class).setup();
+		ListenSound keyboard = screen.get();
+		keyboard.findViewById(R.id.butOne).performClick();
+		MediaPlayer finished = keyboard.md;
+		idle(1500);
+		keyboard.findViewById(R.id.butTwo).performClick();
+		assertEquals(ShadowMediaPlayer.State.END, shadowOf(finished).getState());
+		MediaPlayer last = keyboard.md;
+		screen.pause().stop().destroy();
+		assertEquals(ShadowMediaPlayer.State.END, shadowOf(last).getState());
 	}
 }

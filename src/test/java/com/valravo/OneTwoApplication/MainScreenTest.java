@@ -8,6 +8,8 @@ import android.view.MotionEvent;
 import android.widget.ImageView;
 
 import org.junit.Test;
+import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
 
 public class MainScreenTest extends Screens {
 	@Test
@@ -54,5 +56,14 @@ public class MainScreenTest extends Screens {
 		idle(5000);
 		assertNotSame(first, main.timer);
 		assertSame(main.myFadeOutAnimation1, ((ImageView) main.findViewById(main.fadeeffet[main.fade])).getAnimation());
+	}
+
+	@Test
+	public void fadingStopsWhenTheScreenGoes() {
+		ActivityController<ABCKidsApplicationActivity> screen = Robolectric.buildActivity(ABCKidsApplicationActivity.class).setup();
+		CountDownTimer last = screen.get().timer;
+		screen.pause().stop().destroy();
+		idle(5000);
+		assertSame(last, screen.get().timer);
 	}
 }

@@ -6,6 +6,8 @@ import android.app.Activity;
 import android.widget.ImageView;
 
 import org.junit.Test;
+import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
 
 public class MenuTest extends Screens {
 	@Test
@@ -32,5 +34,13 @@ public class MenuTest extends Screens {
 		idle(16000);
 		assertEquals(R.drawable.ad1, shown(ad.getBackground()));
 		assertEquals("market://details?id=com.valravo.KidApplication", clicked(menu, R.id.img_ForAds).getDataString());
+	}
+
+	@Test
+	public void adStopsChangingWhenTheMenuGoes() {
+		ActivityController<SelectionLearningMode> screen = Robolectric.buildActivity(SelectionLearningMode.class).setup();
+		screen.pause().stop().destroy();
+		idle(8000);
+		assertEquals(0, screen.get().posAdsChange);
 	}
 }

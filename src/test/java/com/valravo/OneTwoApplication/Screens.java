@@ -1,6 +1,7 @@
 package com.valravo.OneTwoApplication;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -8,12 +9,14 @@ import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.graphics.drawable.Drawable;
+import android.media.MediaPlayer;
 import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
 import android.widget.RelativeLayout;
 
 import java.util.concurrent.TimeUnit;
+import java.util.function.Supplier;
 
 import org.junit.Before;
 import org.junit.runner.RunWith;
@@ -118,6 +121,20 @@ public abstract class Screens {
 		screen.dispatchTouchEvent(MotionEvent.obtain(down, down, MotionEvent.ACTION_DOWN, x1, 200, 0));
 		screen.dispatchTouchEvent(MotionEvent.obtain(down, down + 50, MotionEvent.ACTION_MOVE, (x1 + x2) / 2, 200, 0));
 		screen.dispatchTouchEvent(MotionEvent.obtain(down, down + 100, MotionEvent.ACTION_UP, x2, 200, 0));
+	}
+
+	/** Swiping on, either way, after the clip has finished lets go of the finished player. */
+	static void assertSwipesReleaseFinishedClips(Activity screen, Supplier<MediaPlayer> clip) {
+		for (boolean on : new boolean[] { true, false }) {
+			idle(1500);
+			MediaPlayer finished = clip.get();
+			if (on)
+				forward(screen);
+			else
+				back(screen);
+			assertEquals(ShadowMediaPlayer.State.END, shadowOf(finished).getState());
+			assertTrue(clip.get().isPlaying());
+		}
 	}
 
 	static void forward(Activity screen) {
