@@ -6,8 +6,6 @@ import android.view.View;
 import android.widget.TextView;
 
 import org.junit.Test;
-import org.robolectric.Robolectric;
-import org.robolectric.android.controller.ActivityController;
 
 public class LeranNumberWithFunTest extends Screens {
 	private static final int[] BALLS = { R.id.btn_One, R.id.btn_Two, R.id.btn_three, R.id.btn_Four, R.id.btn_Five,
@@ -62,10 +60,9 @@ public class LeranNumberWithFunTest extends Screens {
 
 	@Test
 	public void adsStopChangingWhenTheScreenGoes() {
-		ActivityController<LeranNumberWithFun> screen = Robolectric.buildActivity(LeranNumberWithFun.class).setup();
-		screen.pause().stop().destroy();
+		LeranNumberWithFun fun = gone(LeranNumberWithFun.class);
 		idle(8000);
-		assertEquals(0, screen.get().posAdsChange);
+		assertEquals(0, fun.posAdsChange);
 	}
 
 	private static void assertShows(LeranNumberWithFun fun, int number, String spelled) {

@@ -8,8 +8,6 @@ import android.view.MotionEvent;
 import android.widget.ImageView;
 
 import org.junit.Test;
-import org.robolectric.Robolectric;
-import org.robolectric.android.controller.ActivityController;
 
 public class MainScreenTest extends Screens {
 	@Test
@@ -60,10 +58,9 @@ public class MainScreenTest extends Screens {
 
 	@Test
 	public void fadingStopsWhenTheScreenGoes() {
-		ActivityController<ABCKidsApplicationActivity> screen = Robolectric.buildActivity(ABCKidsApplicationActivity.class).setup();
-		CountDownTimer last = screen.get().timer;
-		screen.pause().stop().destroy();
+		ABCKidsApplicationActivity main = gone(ABCKidsApplicationActivity.class);
+		CountDownTimer last = main.timer;
 		idle(5000);
-		assertSame(last, screen.get().timer);
+		assertSame(last, main.timer);
 	}
 }

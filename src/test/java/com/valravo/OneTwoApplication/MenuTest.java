@@ -6,8 +6,6 @@ import android.app.Activity;
 import android.widget.ImageView;
 
 import org.junit.Test;
-import org.robolectric.Robolectric;
-import org.robolectric.android.controller.ActivityController;
 
 public class MenuTest extends Screens {
 	@Test
@@ -38,9 +36,8 @@ public class MenuTest extends Screens {
 
 	@Test
 	public void adStopsChangingWhenTheMenuGoes() {
-		ActivityController<SelectionLearningMode> screen = Robolectric.buildActivity(SelectionLearningMode.class).setup();
-		screen.pause().stop().destroy();
+		SelectionLearningMode menu = gone(SelectionLearningMode.class);
 		idle(8000);
-		assertEquals(0, screen.get().posAdsChange);
+		assertEquals(0, menu.posAdsChange);
 	}
 }

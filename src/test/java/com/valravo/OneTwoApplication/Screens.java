@@ -43,6 +43,11 @@ public abstract class Screens {
 		return shown(Robolectric.buildActivity(ABCKidsApplicationActivity.class).setup().get());
 	}
 
+	/** Starts the screen on its own, then closes it as the phone does when the user leaves it. */
+	static <T extends Activity> T gone(Class<T> screen) {
+		return Robolectric.buildActivity(screen).setup().pause().stop().destroy().get();
+	}
+
 	/** Lets the screen draw its first frame. */
 	static <T extends Activity> T shown(T screen) {
 		idle(50);
