@@ -88,11 +88,11 @@ public class Counting extends Activity implements GestureDetector.OnGestureListe
     int starpostion =0;
     MediaPlayer mp = new MediaPlayer();
  	/**
- 	 * arrabc and arrforAtoZLarge are parallel: index n holds the clip and the numeral for n+1.
- 	 * Both need exactly ten entries to cover position 0..9.
+ 	 * arrNumberSound and arrforNumberLarge are parallel: index n holds the clip and the numeral for
+ 	 * n+1. Both need exactly ten entries to cover position 0..9.
  	 */
- 	ArrayList<Integer> arrabc = new ArrayList<Integer>();
- 	 public Integer[] arrforAtoZLarge={
+ 	ArrayList<Integer> arrNumberSound = new ArrayList<Integer>();
+ 	 public Integer[] arrforNumberLarge={
  		 R.drawable.onetxt2,
          R.drawable.twotxt2,
          R.drawable.threetxt2,
@@ -121,16 +121,16 @@ public class Counting extends Activity implements GestureDetector.OnGestureListe
  		super.onCreate(savedInstanceState);
  		setContentView(R.layout.countinglayout);
  		getAnimation=AnimationUtils.loadAnimation(this,R.anim.animation_forbuttonenter);
- 		arrabc.add(R.raw.one);
- 		arrabc.add(R.raw.two);
- 		arrabc.add(R.raw.three);
- 		arrabc.add(R.raw.four);
- 		arrabc.add(R.raw.five);
- 		arrabc.add(R.raw.six);
- 		arrabc.add(R.raw.seven);
- 		arrabc.add(R.raw.eight);
- 		arrabc.add(R.raw.nine);
- 		arrabc.add(R.raw.ten);
+ 		arrNumberSound.add(R.raw.one);
+ 		arrNumberSound.add(R.raw.two);
+ 		arrNumberSound.add(R.raw.three);
+ 		arrNumberSound.add(R.raw.four);
+ 		arrNumberSound.add(R.raw.five);
+ 		arrNumberSound.add(R.raw.six);
+ 		arrNumberSound.add(R.raw.seven);
+ 		arrNumberSound.add(R.raw.eight);
+ 		arrNumberSound.add(R.raw.nine);
+ 		arrNumberSound.add(R.raw.ten);
  		gDetector = new GestureDetector(this);
  		imgview = (ImageView) findViewById(R.id.imageViewForLargeABC2);		
  		linerForCounting=(LinearLayout)findViewById(R.id.linerCounting);
@@ -180,10 +180,10 @@ public class Counting extends Activity implements GestureDetector.OnGestureListe
  		ImageView i = (ImageView)findViewById(R.id.imageVier);
  		anim= AnimationUtils.loadAnimation(Counting.this, R.anim.rotate);
  		i.startAnimation(anim);	
- 		imgview.setImageResource(arrforAtoZLarge[position]);
+ 		imgview.setImageResource(arrforNumberLarge[position]);
 		imgview.setAnimation(anim7);
 		mp.release();
-		mp= MediaPlayer.create(Counting.this,arrabc.get(position));
+		mp= MediaPlayer.create(Counting.this,arrNumberSound.get(position));
 		mp.start();
 		findViewById(R.id.imageVier);
 		Handler handler = new Handler(); 
@@ -272,7 +272,7 @@ public class Counting extends Activity implements GestureDetector.OnGestureListe
  		    if(e1.getX() - e2.getX() > SWIPE_MIN_DISTANCE&& Math.abs(velocityX) > SWIPE_THRESHOLD_VELOCITY) 
  		    { 
  		    	position++;
-				if(position>arrforAtoZLarge.length-1)
+				if(position>arrforNumberLarge.length-1)
 				position=0;
  		    	if(position==0)
  		    	{	    		 
@@ -415,7 +415,7 @@ public class Counting extends Activity implements GestureDetector.OnGestureListe
  		    	}
  		  		 anim7= AnimationUtils.loadAnimation(Counting.this, R.anim.anishake);
  		  		animation = AnimationUtils.loadAnimation(Counting.this, R.anim.animationforliner);
- 		 		imgview.setImageResource(arrforAtoZLarge[position]);
+ 		 		imgview.setImageResource(arrforNumberLarge[position]);
  		 		imgview.setAnimation(anim7);
  		 		 if (mp != null) 
  		         {
@@ -424,7 +424,7 @@ public class Counting extends Activity implements GestureDetector.OnGestureListe
  		        	 mp.release();
  		         } 
  		 		// MediaPlayer.create returns a prepared player, so start can follow directly.
- 		 		mp= MediaPlayer.create(Counting.this,arrabc.get(position));
+ 		 		mp= MediaPlayer.create(Counting.this,arrNumberSound.get(position));
  		 		mp.start(); 
  		    } 
  		    else if (e2.getX() - e1.getX() > SWIPE_MIN_DISTANCE && Math.abs(velocityX) > SWIPE_THRESHOLD_VELOCITY) 
@@ -567,7 +567,7 @@ public class Counting extends Activity implements GestureDetector.OnGestureListe
          		}	
          		amin8= AnimationUtils.loadAnimation(this, R.anim.anishake);
 		  		animation = AnimationUtils.loadAnimation(Counting.this, R.anim.animationforliner);
-                imgview.setImageResource(arrforAtoZLarge[position]);	
+                imgview.setImageResource(arrforNumberLarge[position]);	
 				imgview.setAnimation(amin8);
 				if (mp != null) 
 		         {
@@ -575,7 +575,7 @@ public class Counting extends Activity implements GestureDetector.OnGestureListe
 		        	 mp.reset();
 		        	 mp.release();
 		         } 
-		 		mp= MediaPlayer.create(Counting.this,arrabc.get(position));
+		 		mp= MediaPlayer.create(Counting.this,arrNumberSound.get(position));
 		 		mp.start();
  		    }  
  		} 

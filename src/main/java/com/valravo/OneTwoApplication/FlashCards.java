@@ -25,10 +25,10 @@ public class FlashCards extends Activity implements View.OnClickListener {
 	private ImageView img_LeftArror;
 	public MediaPlayerPlay mdp;
 	/**
-	 * flshCard and arrabc are parallel: index n holds the card and the clip for n+1, so both need
-	 * the same length.
+	 * flshCard and arrNumberSound are parallel: index n holds the card and the clip for n+1, so
+	 * both need the same length.
 	 */
-	ArrayList<Integer> arrabc = new ArrayList<Integer>();
+	ArrayList<Integer> arrNumberSound = new ArrayList<Integer>();
 	/** Called when the activity is first created. */
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
@@ -37,21 +37,21 @@ public class FlashCards extends Activity implements View.OnClickListener {
 		AdView adView = (AdView) this.findViewById(R.id.adView);
 		adView.loadAd(new AdRequest());
 		mdp = new MediaPlayerPlay();
-		arrabc.add(R.raw.one);
-		arrabc.add(R.raw.two);
-		arrabc.add(R.raw.three);
-		arrabc.add(R.raw.four);
-		arrabc.add(R.raw.five);
-		arrabc.add(R.raw.six);
-		arrabc.add(R.raw.seven);
-		arrabc.add(R.raw.eight);
-		arrabc.add(R.raw.nine);
-		arrabc.add(R.raw.ten);
+		arrNumberSound.add(R.raw.one);
+		arrNumberSound.add(R.raw.two);
+		arrNumberSound.add(R.raw.three);
+		arrNumberSound.add(R.raw.four);
+		arrNumberSound.add(R.raw.five);
+		arrNumberSound.add(R.raw.six);
+		arrNumberSound.add(R.raw.seven);
+		arrNumberSound.add(R.raw.eight);
+		arrNumberSound.add(R.raw.nine);
+		arrNumberSound.add(R.raw.ten);
 		reltv_MainCount = (RelativeLayout) findViewById(R.id.relt_Count);
 		img_RightArrow = (ImageView) findViewById(R.id.image_RightArrow);
 		img_LeftArror = (ImageView) findViewById(R.id.image_LeftArrow);
 		// The first card's clip plays before any arrow is tapped.
-		mdp.PlayMediaPlayer(arrabc.get(postion), getApplicationContext());
+		mdp.PlayMediaPlayer(arrNumberSound.get(postion), getApplicationContext());
 		reltv_MainCount.setBackgroundResource(flshCard[postion]);
 		img_RightArrow.setOnClickListener(this);
 		img_LeftArror.setOnClickListener(this);
@@ -65,7 +65,7 @@ public class FlashCards extends Activity implements View.OnClickListener {
 			postion++;
 			if (postion > flshCard.length - 1)
 				postion = 0;
-			mdp.PlayMediaPlayer(arrabc.get(postion), getApplicationContext());
+			mdp.PlayMediaPlayer(arrNumberSound.get(postion), getApplicationContext());
 			reltv_MainCount.setBackgroundResource(flshCard[postion]);
 			break;
 		case R.id.image_LeftArrow:
@@ -73,7 +73,7 @@ public class FlashCards extends Activity implements View.OnClickListener {
 			postion--;
 			if (postion < 0)
 				postion = flshCard.length - 1;
-			mdp.PlayMediaPlayer(arrabc.get(postion), getApplicationContext());
+			mdp.PlayMediaPlayer(arrNumberSound.get(postion), getApplicationContext());
 			reltv_MainCount.setBackgroundResource(flshCard[postion]);
 			break;
 		}

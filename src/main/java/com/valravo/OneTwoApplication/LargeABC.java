@@ -49,12 +49,12 @@ public ImageView tv;
 		R.drawable.star6
 	};
 	int starpostion=0;
-	ArrayList<Integer> arrabc=new ArrayList<Integer>();
+	ArrayList<Integer> arrNumberSound=new ArrayList<Integer>();
 /**
- * Index "position" is shared by this array, arrfor1to10 and arrabc, so all three must keep the
- * same length and order; the wrap checks only use this array's length.
+ * Index "position" is shared by this array, arrfor1to10 and arrNumberSound, so all three must keep
+ * the same length and order; the wrap checks only use this array's length.
  */
-public Integer[] arrforAtoZLarge={
+public Integer[] arrforNumberLarge={
 		R.drawable.onetxt2,
 		R.drawable.twotxt2,
 		R.drawable.threetxt2,
@@ -116,16 +116,16 @@ public long counttimer=10000;
 			}
 		}.start();
 		
-		arrabc.add(R.raw.one);		
-		arrabc.add(R.raw.two);
-		arrabc.add(R.raw.three);
-		arrabc.add(R.raw.four);
-		arrabc.add(R.raw.five);
-		arrabc.add(R.raw.six);
-		arrabc.add(R.raw.seven);
-		arrabc.add(R.raw.eight);
-		arrabc.add(R.raw.nine);
-		arrabc.add(R.raw.ten);
+		arrNumberSound.add(R.raw.one);		
+		arrNumberSound.add(R.raw.two);
+		arrNumberSound.add(R.raw.three);
+		arrNumberSound.add(R.raw.four);
+		arrNumberSound.add(R.raw.five);
+		arrNumberSound.add(R.raw.six);
+		arrNumberSound.add(R.raw.seven);
+		arrNumberSound.add(R.raw.eight);
+		arrNumberSound.add(R.raw.nine);
+		arrNumberSound.add(R.raw.ten);
 		
 gDetector=new GestureDetector(this);
 imgview=(ImageView)findViewById(R.id.imageViewForLargeABC);
@@ -136,11 +136,11 @@ ImageView i=(ImageView) findViewById(R.id.imageVie);
 anim=AnimationUtils.loadAnimation(this, R.anim.rotate);
 i.startAnimation(anim);
 
-imgview.setImageResource(arrforAtoZLarge[position]);
+imgview.setImageResource(arrforNumberLarge[position]);
 imgview.setAnimation(anim7);
 
 mp.release();
-mp=MediaPlayer.create(this, arrabc.get(position));
+mp=MediaPlayer.create(this, arrNumberSound.get(position));
 mp.start();
 View view=findViewById(R.id.imageVie);
 Handler handler=new Handler();
@@ -219,14 +219,14 @@ l.setOnTouchListener(new View.OnTouchListener() {
                              && Math.abs(velocityX) > SWIPE_THRESHOLD_VELOCITY)
             {
             	position++;
-            	if (position==arrforAtoZLarge.length) 
+            	if (position==arrforNumberLarge.length) 
             	{
 					position=0;
 				}
             	anim7=AnimationUtils.loadAnimation(LargeABC.this,R.anim.anishake);
             	animation=AnimationUtils.loadAnimation(LargeABC.this,R.anim.animationforliner);
             	
-            	imgview.setImageResource(arrforAtoZLarge[position]);
+            	imgview.setImageResource(arrforNumberLarge[position]);
             	imageforspll.setImageResource(arrfor1to10[position]);
             	imageforspll.setAnimation(animation);
             	imgview.setAnimation(anim7);
@@ -237,7 +237,7 @@ l.setOnTouchListener(new View.OnTouchListener() {
 					mp.reset();
 					mp.release();
 				}
-            	mp=MediaPlayer.create(this, arrabc.get(position));
+            	mp=MediaPlayer.create(this, arrNumberSound.get(position));
             	mp.start();
             }  
             // left to right swipe
@@ -248,14 +248,14 @@ l.setOnTouchListener(new View.OnTouchListener() {
             	position--;
             	if (position<0) 
             	{
-					position=arrforAtoZLarge.length-1;
+					position=arrforNumberLarge.length-1;
 				}
             	
             	amin8=AnimationUtils.loadAnimation(LargeABC.this,R.anim.anishake);
             	animation=AnimationUtils.loadAnimation(LargeABC.this,R.anim.animationforliner);
 
 
-            	imgview.setImageResource(arrforAtoZLarge[position]);
+            	imgview.setImageResource(arrforNumberLarge[position]);
             	imageforspll.setImageResource(arrfor1to10[position]);
             	
             	imageforspll.setAnimation(animation);
@@ -265,7 +265,7 @@ l.setOnTouchListener(new View.OnTouchListener() {
 					mp.reset();
 					mp.release();
 				}
-            	mp=MediaPlayer.create(this, arrabc.get(position));
+            	mp=MediaPlayer.create(this, arrNumberSound.get(position));
             	mp.start();
             }  
 		
