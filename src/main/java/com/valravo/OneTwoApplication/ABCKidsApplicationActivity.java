@@ -207,7 +207,6 @@ public class ABCKidsApplicationActivity extends Activity  implements View.OnClic
       i.startAnimation(anim);    
       
       infinitefade();
-      View imageplay= findViewById(R.id.imageVi);
     Handler handler=new Handler();
    
     Runnable r=new Runnable() {

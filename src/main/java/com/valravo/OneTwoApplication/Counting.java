@@ -185,7 +185,6 @@ public class Counting extends Activity implements GestureDetector.OnGestureListe
 		mp.release();
 		mp= MediaPlayer.create(Counting.this,arrNumberSound.get(position));
 		mp.start();
-		findViewById(R.id.imageVier);
 		Handler handler = new Handler(); 
  	     Runnable r = new Runnable() 
  	     { 

@@ -90,7 +90,7 @@ public long counttimer=10000;
 			@Override
 			public void onClick(View v) {
 				
-				Intent intents=new Intent(android.content.Intent.ACTION_VIEW);
+				Intent intents=new Intent(Intent.ACTION_VIEW);
 				intents.setData(Uri.parse("market://details?id=com.example.KidApplication"));
 				try {
 					startActivity(intents);
@@ -142,7 +142,6 @@ imgview.setAnimation(anim7);
 mp.release();
 mp=MediaPlayer.create(this, arrNumberSound.get(position));
 mp.start();
-View view=findViewById(R.id.imageVie);
 Handler handler=new Handler();
 Runnable r=new Runnable() {
 	

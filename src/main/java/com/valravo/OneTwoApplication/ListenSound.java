@@ -40,8 +40,7 @@ public class ListenSound extends Activity implements View.OnClickListener{
       
        // admain ad coding
        AdView adView = (AdView)this.findViewById(R.id.adViewNew);
-       AdRequest adrequest= new AdRequest();
-       adView.loadAd(adrequest);
+       adView.loadAd(new AdRequest());
        
         // Starts as an idle player, so the first click's isPlaying() check finds nothing playing
         // and moves straight on.
